@@ -1,0 +1,9 @@
+// Stand-in for the game's ItemGroup, a creative tab with an icon.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	public ItemGroup(String label) {
+	}
+
+	public abstract ItemStack func_78016_d();
+}
