@@ -75,9 +75,10 @@ public class Launcher {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		List<String> holderClasses = annotated(file, ObjectHolder.class);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			for (String holderClass : annotated(file, ObjectHolder.class))
+			for (String holderClass : holderClasses)
 				for (Field field : Class.forName(holderClass).getDeclaredFields()) {
 					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 					Object entry = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));
