@@ -2,7 +2,6 @@ package net.mcreator.zooessentials.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.zooessentials.ZooessentialsModElements;
 import net.mcreator.zooessentials.itemgroup.PlantsItemGroup;
@@ -38,8 +37,8 @@ public class CherryLogBlock extends ZooessentialsModElements.ModElement {
 	public void initElements() {
 		// Suppliers defer construction until registration runs, so the block exists before the
 		// item lambda below reads the holder.
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(PlantsItemGroup.tab))
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PlantsItemGroup.tab))
 				.setRegistryName(block.getRegistryName()));
 	}
 

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.zooessentials.ZooessentialsModElements;
 import net.mcreator.zooessentials.itemgroup.PlantsItemGroup;
@@ -71,8 +70,8 @@ public class ChoyaBlock extends ZooessentialsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustomFlower());
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(PlantsItemGroup.tab))
+		elements.blocks.add(() -> new BlockCustomFlower());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PlantsItemGroup.tab))
 				.setRegistryName(block.getRegistryName()));
 	}
 

@@ -59,7 +59,7 @@ public class PjsItem extends ZooessentialsModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by vanilla name at call time.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.hit"));
 			}
 
 			@Override
@@ -87,7 +87,7 @@ public class PjsItem extends ZooessentialsModElements.ModElement {
 			}
 
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(PlantsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(PlantsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use texture layer 2 and every other slot uses layer 1, matching the
@@ -97,7 +97,7 @@ public class PjsItem extends ZooessentialsModElements.ModElement {
 				return layer0;
 			}
 		}.setRegistryName("pjs_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(PlantsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(PlantsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				String layer0 = ("zooessentials:textures/models/armor/pjs_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
@@ -105,7 +105,7 @@ public class PjsItem extends ZooessentialsModElements.ModElement {
 				return layer0;
 			}
 		}.setRegistryName("pjs_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(PlantsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(PlantsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				String layer0 = ("zooessentials:textures/models/armor/pjs_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
@@ -113,7 +113,7 @@ public class PjsItem extends ZooessentialsModElements.ModElement {
 				return layer0;
 			}
 		}.setRegistryName("pjs_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(PlantsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(PlantsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				String layer0 = ("zooessentials:textures/models/armor/pjs_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");

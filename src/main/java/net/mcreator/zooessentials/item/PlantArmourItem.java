@@ -60,7 +60,7 @@ public class PlantArmourItem extends ZooessentialsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Equip sound comes from the mod's registered "plantarmout" sound; the name must
 				// match exactly.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zooessentials:plantarmout"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zooessentials:plantarmout"));
 			}
 
 			@Override
@@ -87,7 +87,7 @@ public class PlantArmourItem extends ZooessentialsModElements.ModElement {
 			}
 
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(PlantsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(PlantsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				// Texture path prefix "lants_layer_" must match the asset file name; leggings use
@@ -97,7 +97,7 @@ public class PlantArmourItem extends ZooessentialsModElements.ModElement {
 				return layer0;
 			}
 		}.setRegistryName("plantarmour_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(PlantsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(PlantsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				String layer0 = ("zooessentials:textures/models/armor/lants_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
@@ -105,7 +105,7 @@ public class PlantArmourItem extends ZooessentialsModElements.ModElement {
 				return layer0;
 			}
 		}.setRegistryName("plantarmour_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(PlantsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(PlantsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				String layer0 = ("zooessentials:textures/models/armor/lants_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
@@ -113,7 +113,7 @@ public class PlantArmourItem extends ZooessentialsModElements.ModElement {
 				return layer0;
 			}
 		}.setRegistryName("plantarmour_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(PlantsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(PlantsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				String layer0 = ("zooessentials:textures/models/armor/lants_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");

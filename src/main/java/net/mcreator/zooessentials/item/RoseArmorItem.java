@@ -58,14 +58,14 @@ public class RoseArmorItem extends ZooessentialsModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zooessentials:plantarmout"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zooessentials:plantarmout"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// A single rose block repairs this armour in an anvil; RoseBlock.block must
 				// already be registered when this is called.
-				return Ingredient.func_193369_a(new ItemStack(RoseBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -86,7 +86,7 @@ public class RoseArmorItem extends ZooessentialsModElements.ModElement {
 			}
 
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(PlantsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(PlantsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings draw rose_armor_layer_2 and every other piece draws layer 1.
@@ -95,7 +95,7 @@ public class RoseArmorItem extends ZooessentialsModElements.ModElement {
 				return layer0;
 			}
 		}.setRegistryName("rose_armor_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(PlantsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(PlantsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				String layer0 = ("zooessentials:textures/models/armor/rose_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
@@ -103,7 +103,7 @@ public class RoseArmorItem extends ZooessentialsModElements.ModElement {
 				return layer0;
 			}
 		}.setRegistryName("rose_armor_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(PlantsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(PlantsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				String layer0 = ("zooessentials:textures/models/armor/rose_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
@@ -111,7 +111,7 @@ public class RoseArmorItem extends ZooessentialsModElements.ModElement {
 				return layer0;
 			}
 		}.setRegistryName("rose_armor_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(PlantsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(PlantsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				String layer0 = ("zooessentials:textures/models/armor/rose_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
