@@ -108,7 +108,6 @@ public class ChoyaBlock extends ZooessentialsModElements.ModElement {
 						BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0,
 								random.nextInt(4) - random.nextInt(4));
 						if (world.func_175623_d(blockpos)) {
-							blockpos.func_177977_b();
 							// random.nextInt(14) + 1 is 1..14, so k ends up in 1..14 with small
 							// heights far more likely than tall ones.
 							int k = 1 + random.nextInt(random.nextInt(14) + 1);
@@ -229,15 +228,11 @@ public class ChoyaBlock extends ZooessentialsModElements.ModElement {
 			// super runs first so the parent's collision handling still applies before the
 			// procedure.
 			super.func_196262_a(blockstate, world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
-				// The procedure reads its inputs from this map by key; it only receives "entity",
-				// so x, y and z are not passed on.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ChoyaMobplayerCollidesWithPlantProcedure.executeProcedure($_dependencies);
+				// The procedure reads its inputs from this map by key; it only needs "entity".
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ChoyaMobplayerCollidesWithPlantProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -92,33 +92,25 @@ public class PjsItem extends ZooessentialsModElements.ModElement {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use texture layer 2 and every other slot uses layer 1, matching the
 				// vanilla two-layer armour model.
-				String layer0 = ("zooessentials:textures/models/armor/pjs_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
-
-				return layer0;
+				return "zooessentials:textures/models/armor/pjs_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("pjs_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(PlantsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer0 = ("zooessentials:textures/models/armor/pjs_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
-
-				return layer0;
+				return "zooessentials:textures/models/armor/pjs_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("pjs_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(PlantsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer0 = ("zooessentials:textures/models/armor/pjs_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
-
-				return layer0;
+				return "zooessentials:textures/models/armor/pjs_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("pjs_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(PlantsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer0 = ("zooessentials:textures/models/armor/pjs_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
-
-				return layer0;
+				return "zooessentials:textures/models/armor/pjs_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("pjs_boots"));
 	}

@@ -92,33 +92,25 @@ public class PlantArmourItem extends ZooessentialsModElements.ModElement {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				// Texture path prefix "lants_layer_" must match the asset file name; leggings use
 				// layer 2.
-				String layer0 = ("zooessentials:textures/models/armor/lants_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
-
-				return layer0;
+				return "zooessentials:textures/models/armor/lants_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("plantarmour_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(PlantsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer0 = ("zooessentials:textures/models/armor/lants_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
-
-				return layer0;
+				return "zooessentials:textures/models/armor/lants_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("plantarmour_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(PlantsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer0 = ("zooessentials:textures/models/armor/lants_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
-
-				return layer0;
+				return "zooessentials:textures/models/armor/lants_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("plantarmour_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(PlantsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer0 = ("zooessentials:textures/models/armor/lants_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
-
-				return layer0;
+				return "zooessentials:textures/models/armor/lants_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("plantarmour_boots"));
 	}

@@ -90,33 +90,25 @@ public class RoseArmorItem extends ZooessentialsModElements.ModElement {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings draw rose_armor_layer_2 and every other piece draws layer 1.
-				String layer0 = ("zooessentials:textures/models/armor/rose_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
-
-				return layer0;
+				return "zooessentials:textures/models/armor/rose_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("rose_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(PlantsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer0 = ("zooessentials:textures/models/armor/rose_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
-
-				return layer0;
+				return "zooessentials:textures/models/armor/rose_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("rose_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(PlantsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer0 = ("zooessentials:textures/models/armor/rose_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
-
-				return layer0;
+				return "zooessentials:textures/models/armor/rose_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("rose_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(PlantsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer0 = ("zooessentials:textures/models/armor/rose_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
-
-				return layer0;
+				return "zooessentials:textures/models/armor/rose_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("rose_armor_boots"));
 	}
