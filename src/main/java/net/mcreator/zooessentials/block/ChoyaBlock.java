@@ -187,7 +187,7 @@ public class ChoyaBlock extends ZooessentialsModElements.ModElement {
 			Block block = blockstate.func_177230_c();
 			// The plant survives only on top of itself or on one fixed vanilla block, so a column
 			// can stack.
-			return block == this || block == Blocks.field_150354_m.func_176223_P().func_177230_c();
+			return block == this || block == Blocks.field_150354_m;
 		}
 
 		@Override
@@ -215,9 +215,9 @@ public class ChoyaBlock extends ZooessentialsModElements.ModElement {
 					// state without notifying clients.
 					if (j == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
 					} else {
-						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, j + 1), 4);
 					}
 				}
 			}
