@@ -45,7 +45,7 @@ public class PaloverdesapguiGuiWindow extends ContainerScreen<PaloverdesapguiGui
 		this.func_230459_a_(ms, mouseX, mouseY);
 	}
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets tint to opaque white so a colour left by earlier drawing does not tint the
 		// background.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -59,13 +59,13 @@ public class PaloverdesapguiGuiWindow extends ContainerScreen<PaloverdesapguiGui
 		RenderSystem.disableBlend();
 	}
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; it closes the screen directly and reports the key as handled.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 	@Override
 	public void func_231023_e_() {
