@@ -45,8 +45,7 @@ public class PlantArmourItem extends ZooessentialsModElements.ModElement {
 
 			@Override
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Defence per slot, feet to head: 3, 6, 5, 3 comes out as boots 3, leggings 5,
-				// chest 6, helmet 3 from this array order.
+				// Defence feet to head: boots 3, leggings 5, chest 6, helmet 3.
 				return new int[]{3, 5, 6, 3}[slot.func_188454_b()];
 			}
 
