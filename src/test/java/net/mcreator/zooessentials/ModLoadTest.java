@@ -41,9 +41,9 @@ class ModLoadTest {
 		assertNotNull(ForgeRegistries.FEATURES.getValue(new ResourceLocation("zooessentials:choya")));
 		assertNotNull(ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("zooessentials:paloverdesapgui")));
 		int holders = 0;
-		for (Object name : ModList.get().getModFileById("zooessentials").getFile().getScanResult().getAnnotations().stream()
-				.map(data -> data.getClassType().getClassName()).distinct().toArray())
-			for (Field field : Class.forName((String) name).getDeclaredFields())
+		for (String name : ModList.get().getModFileById("zooessentials").getFile().getScanResult().getAnnotations().stream()
+				.map(data -> data.getClassType().getClassName()).distinct().toArray(String[]::new))
+			for (Field field : Class.forName(name).getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class)) {
 					assertNotNull(field.get(null), field.toString());
 					holders++;
